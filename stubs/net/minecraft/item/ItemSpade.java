@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 / Forge: only what protectionplus calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material, "shovel");
+	}
+}
