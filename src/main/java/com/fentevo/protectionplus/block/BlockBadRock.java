@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 public class BlockBadRock extends BlockProPlus {
 	
 	public BlockBadRock(Material material) {
-		super();
+		super(material);
 		
 		this.func_149663_c("badRock");
 		this.func_149658_d("badRock");

@@ -12,6 +12,6 @@ public class BlockUnobtainium extends BlockProPlus {
 		this.func_149658_d("unobtainium");
 		this.func_149711_c(100.0F);
 		this.func_149672_a(field_149780_i);
-		this.setHarvestLevel("pickAxe", 5);
+		this.setHarvestLevel("pickaxe", 5);
 	}
 }
