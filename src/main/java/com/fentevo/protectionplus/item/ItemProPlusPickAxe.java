@@ -1,0 +1,45 @@
+package com.fentevo.protectionplus.item;
+
+import com.fentevo.protectionplus.creativetab.CreativeTabProPlus;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemProPlusPickAxe extends ItemPickaxe
+{
+
+    public ItemProPlusPickAxe(Item.ToolMaterial toolMaterial)
+    {
+        super(toolMaterial);
+        this.func_77637_a(CreativeTabProPlus.ProPlus_TAB);
+    }
+
+    @Override
+    public String func_77658_a()
+    {
+        return "item.protectionplus:" + this.getUnwrappedUnlocalizedName(super.func_77658_a());
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack)
+    {
+        return this.func_77658_a();
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a(this.getUnwrappedUnlocalizedName(this.func_77658_a()));
+    }
+
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName)
+    {
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+}
