@@ -50,7 +50,7 @@ public class ItemProPlus extends Item
     /**
      * A name without "." makes indexOf return -1, so the whole name is kept.
      */
-    protected String getUnwrappedUnlocalizedName(String unlocalizedName)
+    protected static String getUnwrappedUnlocalizedName(String unlocalizedName)
     {
         return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
     }

@@ -21,7 +21,7 @@ public class ItemProPlusArmor extends ItemArmor
     @Override
     public String func_77658_a()
     {
-        return "item.protectionplus:" + this.getUnwrappedUnlocalizedName(super.func_77658_a());
+        return "item.protectionplus:" + ItemProPlus.getUnwrappedUnlocalizedName(super.func_77658_a());
     }
 
     @Override
@@ -34,11 +34,6 @@ public class ItemProPlusArmor extends ItemArmor
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a(this.getUnwrappedUnlocalizedName(this.func_77658_a()));
-    }
-
-    protected String getUnwrappedUnlocalizedName(String unlocalizedName)
-    {
-        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+        this.field_77791_bV = iconRegister.func_94245_a(ItemProPlus.getUnwrappedUnlocalizedName(this.func_77658_a()));
     }
 }
