@@ -27,7 +27,7 @@ public class BlockProPlus extends Block {
 	@Override
 	public String func_149739_a() {
 		// If super returns "tile.copperOre", this returns "tile.protectionplus:copperOre".
-		return String.format("tile.%s%s", "protectionplus".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+		return String.format("tile.%s%s", "protectionplus:", getUnwrappedUnlocalizedName(super.func_149739_a()));
 	}
 	
 	
@@ -35,7 +35,7 @@ public class BlockProPlus extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
 		// Strips "tile." again, so the icon name becomes "protectionplus:copperOre".
-		this.field_149761_L = reg.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(func_149739_a())));
+		this.field_149761_L = reg.func_94245_a(getUnwrappedUnlocalizedName(func_149739_a()));
 		
 	}
 	

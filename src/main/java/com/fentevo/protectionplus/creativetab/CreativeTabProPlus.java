@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 public class CreativeTabProPlus {
 	
-	public static final CreativeTabs ProPlus_TAB = new CreativeTabs("protectionplus".toLowerCase()) {
+	public static final CreativeTabs ProPlus_TAB = new CreativeTabs("protectionplus") {
 		
 		@Override
 		public Item func_78016_d() {

@@ -22,7 +22,7 @@ public class ItemProPlus extends Item
     @Override
    public String func_77658_a()
     {
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 
@@ -31,7 +31,7 @@ public class ItemProPlus extends Item
     {
         // Calls super, not this, so the prefix is added only once. The stack is ignored, so every
         // stack gets the same name.
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 

@@ -24,7 +24,7 @@ public class ItemProPlusAxe extends ItemAxe
     public String func_77658_a()
     {
         // For example, "item.foo" becomes "item.protectionplus:foo".
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 
@@ -33,7 +33,7 @@ public class ItemProPlusAxe extends ItemAxe
     {
         // Builds from super's name, because this class's name already carries the prefix. Every
         // stack gets the same name.
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class ItemProPlusHoe extends ItemHoe
     public String func_77658_a()
     {
         // A super name of "item.foo" gives "item.protectionplus:foo".
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 
@@ -31,7 +31,7 @@ public class ItemProPlusHoe extends ItemHoe
     public String func_77667_c(ItemStack itemStack)
     {
         // Builds from super's name so the prefix is not added twice. The stack argument is unused.
-        return String.format("item.%s%s", "protectionplus".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", "protectionplus:", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 
